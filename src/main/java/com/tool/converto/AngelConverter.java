@@ -197,11 +197,11 @@ public class AngelConverter extends ActionBarActivity implements PopupMenu.OnMen
                     tv6.setText(Double.toString(Math.round(ans5 * 10000) / 10000.0));
                     ans6 = Double.parseDouble(String.valueOf(num * (0.000309)));
                     tv7.setText(Double.toString(Math.round(ans6 * 10000) / 10000.0));
-                    // Tiny factors round to zero at four decimals: 50 * 0.0000006 = 0.00003, times
-                    // 10000 is 0.3, which rounds to 0 and shows "0.0". With 100, the result
+                    // Tiny factors round to zero at four decimals: 5 * 0.000006 = 0.00003, times
+                    // 10000 is 0.3, which rounds to 0 and shows "0.0". With 10, the result
                     // 0.00006 rounds up to 0.0001 and shows "1.0E-4", because Double.toString uses
                     // exponent form below 0.001.
-                    ans7 = Double.parseDouble(String.valueOf(num * (0.0000006)));
+                    ans7 = Double.parseDouble(String.valueOf(num * (0.000006)));
                     tv8.setText(Double.toString(Math.round(ans7 * 10000) / 10000.0));
                     ans8 = Double.parseDouble(String.valueOf(num * (0.000003)));
                     tv9.setText(Double.toString(Math.round(ans8 * 10000) / 10000.0));
@@ -261,7 +261,7 @@ public class AngelConverter extends ActionBarActivity implements PopupMenu.OnMen
                     }
                     ans1 = Double.parseDouble(String.valueOf(num * (60)));
                     tv2.setText(Double.toString(Math.round(ans1 * 10000) / 10000.0));
-                    ans2 = Double.parseDouble(String.valueOf(num * (360)));
+                    ans2 = Double.parseDouble(String.valueOf(num * (3600)));
                     tv3.setText(Double.toString(Math.round(ans2 * 10000) / 10000.0));
                     ans3 = Double.parseDouble(String.valueOf(num * (0.002778)));
                     tv4.setText(Double.toString(Math.round(ans3 * 10000) / 10000.0));
@@ -270,9 +270,9 @@ public class AngelConverter extends ActionBarActivity implements PopupMenu.OnMen
                     tv6.setText(Double.toString(Math.round(ans5 * 10000) / 10000.0));
                     ans6 = Double.parseDouble(String.valueOf(num * (1.111111)));
                     tv7.setText(Double.toString(Math.round(ans6 * 10000) / 10000.0));
-                    ans7 = Double.parseDouble(String.valueOf(num * (0.222222)));
+                    ans7 = Double.parseDouble(String.valueOf(num * (0.022222)));
                     tv8.setText(Double.toString(Math.round(ans7 * 10000) / 10000.0));
-                    ans8 = Double.parseDouble(String.valueOf(num * (1.011111)));
+                    ans8 = Double.parseDouble(String.valueOf(num * (0.011111)));
                     tv9.setText(Double.toString(Math.round(ans8 * 10000) / 10000.0));
                     // Worked example: 90 * 0.017453 = 1.57077, shown as 1.5708.
                     ans9 = Double.parseDouble(String.valueOf(num * (0.017453)));
@@ -292,7 +292,7 @@ public class AngelConverter extends ActionBarActivity implements PopupMenu.OnMen
                     {
                         Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
                     }
-                    ans1 = Double.parseDouble(String.valueOf(num * (60)));
+                    ans1 = Double.parseDouble(String.valueOf(num * (54)));
                     tv2.setText(Double.toString(Math.round(ans1 * 10000) / 10000.0));
                     ans2 = Double.parseDouble(String.valueOf(num * (3239.97408)));
                     tv3.setText(Double.toString(Math.round(ans2 * 10000) / 10000.0));
@@ -313,7 +313,7 @@ public class AngelConverter extends ActionBarActivity implements PopupMenu.OnMen
                     tv10.setText(Double.toString(Math.round(ans9 * 10000) / 10000.0));
                     ans10 = Double.parseDouble(String.valueOf(num * (0.0025)));
                     tv11.setText(Double.toString(Math.round(ans10 * 10000) / 10000.0));
-                    ans11 = Double.parseDouble(String.valueOf(num * (0.002778)));
+                    ans11 = Double.parseDouble(String.valueOf(num * (0.015)));
                     tv12.setText(Double.toString(Math.round(ans11 * 10000) / 10000.0));
                 }
                 else if (cb6.isChecked())
@@ -327,7 +327,7 @@ public class AngelConverter extends ActionBarActivity implements PopupMenu.OnMen
                         Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
                     }
 
-                    ans1 = Double.parseDouble(String.valueOf(num * (60)));
+                    ans1 = Double.parseDouble(String.valueOf(num * (54)));
                     tv2.setText(Double.toString(Math.round(ans1 * 10000) / 10000.0));
                     ans2 = Double.parseDouble(String.valueOf(num * (3239.97408)));
                     tv3.setText(Double.toString(Math.round(ans2 * 10000) / 10000.0));

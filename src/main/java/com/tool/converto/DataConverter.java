@@ -200,7 +200,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     tv3.setText(Double.toString(num));
                     ans3= Double.parseDouble(num*0.00100000 + "");
                     tv4.setText(Double.toString(Math.round(ans3 * 10000.0)/10000.0));
-                    ans4=Double.parseDouble(num*0.000000100000 + "");
+                    ans4=Double.parseDouble(num*0.000001 + "");
                     tv25.setText(Double.toString(Math.round(ans4*10000.0)/10000.0));
                     ans5=Double.parseDouble(num*0.000000001 + "");
                     tv6.setText(Double.toString(Math.round(ans5*10000.0)/10000.0));
@@ -210,7 +210,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                     ans8= Double.parseDouble(num*0.000007 + "");
                     tv9.setText(Double.toString(Math.round(ans8*10000.0)/10000.0));
-                    ans9= Double.parseDouble(num*7275960000.0 + "");
+                    ans9= Double.parseDouble(num*0.00000000727596 + "");
                     tv10.setText(Double.toString(Math.round(ans9*10000.0)/10000.0));
                     ans10= Double.parseDouble(num*0.97563 + "");
                     tv11.setText(Double.toString(Math.round(ans10*10000.0)/10000.0));
@@ -232,7 +232,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     }
                     ans1= Double.parseDouble(num*0.00000800000 + "");
                     tv2.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
-                    ans2= Double.parseDouble(num*100.000000 + "");
+                    ans2= Double.parseDouble(num*1000 + "");
                     tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
                     // With cb3 checked, tv4 is the row that echoes the input.
                     tv4.setText(Double.toString(num));
@@ -250,7 +250,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     tv10.setText(Double.toString(Math.round(ans9 * 10000.0)/10000.0));
                     ans10= Double.parseDouble(num*976.56250 + "");
                     tv11.setText(Double.toString(Math.round(ans10*10000.0)/10000.0));
-                    ans11= Double.parseDouble(num*0.0953674 + "");
+                    ans11= Double.parseDouble(num*0.953674 + "");
                     tv12.setText(Double.toString(Math.round(ans11*10000.0)/10000.0));
 
                 }
@@ -322,7 +322,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     tv10.setText(Double.toString(Math.round(ans9 * 10000.0)/10000.0));
                     ans10= Double.parseDouble(num*976562500.00 + "");
                     tv11.setText(Double.toString(Math.round(ans10*10000.0)/10000.0));
-                    ans11= Double.parseDouble(num*953.674316 + "");
+                    ans11= Double.parseDouble(num*953674.316406 + "");
                     tv12.setText(Double.toString(Math.round(ans11*10000.0)/10000.0));
 
                 }
@@ -359,7 +359,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     tv10.setText(Double.toString(Math.round(ans9 * 10000.0)/10000.0));
                     ans10= Double.parseDouble(num*0.1250 + "");
                     tv11.setText(Double.toString(Math.round(ans10*10000.0)/10000.0));
-                    ans11= Double.parseDouble(num*0.00125000 + "");
+                    ans11= Double.parseDouble(num*0.00012207 + "");
                     tv12.setText(Double.toString(Math.round(ans11*10000.0)/10000.0));
 
                 }
@@ -394,7 +394,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 tv9.setText(Double.toString(Math.round(ans8*10000.0)/10000.0));
                 ans9= Double.parseDouble(num*0.000001 + "");
                 tv10.setText(Double.toString(Math.round(ans9*10000.0)/10000.0));
-                ans10= Double.parseDouble(num*0.128000 + "");
+                ans10= Double.parseDouble(num*128 + "");
                 tv11.setText(Double.toString(Math.round(ans10*10000.0)/10000.0));
                 ans11= Double.parseDouble(num*0.12500000 + "");
                 tv12.setText(Double.toString(Math.round(ans11*10000.0)/10000.0));
@@ -458,7 +458,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 tv6.setText(Double.toString(Math.round(ans5*10000.0)/10000.0));
                 ans6= Double.parseDouble(num*1073700000.0 + "");
                 tv7.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));
-                ans7= Double.parseDouble(num*108576.00 + "");
+                ans7= Double.parseDouble(num*1048576 + "");
                 tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                 ans8= Double.parseDouble(num*1024.00 + "");
                 tv9.setText(Double.toString(Math.round(ans8*10000.0)/10000.0));
@@ -481,15 +481,15 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 {
                     Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                 }
-                ans1= Double.parseDouble(num*0.000000001024 + "");
+                ans1= Double.parseDouble(num*0.000000008192 + "");
                 tv2.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
                 ans2= Double.parseDouble(num*1.0240000 + "");
                 tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
-                ans3= Double.parseDouble(num*0.001204 + "");
+                ans3= Double.parseDouble(num*0.001024 + "");
                 tv4.setText(Double.toString(Math.round(ans3*10000.0)/10000.0));
                 ans4= Double.parseDouble(num*0.000001000000 + "");
                 tv5.setText(Double.toString(Math.round(ans4*10000.0)/10000.0));
-                ans5= Double.parseDouble(num*0.000000000128000000 + "");
+                ans5= Double.parseDouble(num*0.000000001024 + "");
                 tv6.setText(Double.toString(Math.round(ans5*10000.0)/10000.0));
                 ans6= Double.parseDouble(num*8.0000000000000000000 + "");
                 tv7.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));
@@ -497,7 +497,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                 ans8= Double.parseDouble(num*0.000008 + "");
                 tv9.setText(Double.toString(Math.round(ans8*10000.0)/10000.0));
-                ans9= Double.parseDouble(num*0.000000000933230 + "");
+                ans9= Double.parseDouble(num*0.00000000745058 + "");
                 tv10.setText(Double.toString(Math.round(ans9 * 10000.0)/10000.0));
                 // With cb10 checked, tv11 echoes the input. ans10 is not assigned in this branch.
                 tv11.setText(Double.toString(num));
@@ -524,11 +524,11 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 tv4.setText(Double.toString(Math.round(ans3*10000.0)/10000.0));
                 ans4= Double.parseDouble(num*0.001049 + "");
                 tv5.setText(Double.toString(Math.round(ans4*10000.0)/10000.0));
-                ans5= Double.parseDouble(num*8192.000000 + "");
+                ans5= Double.parseDouble(num*0.000001048576 + "");
                 tv6.setText(Double.toString(Math.round(ans5*10000.0)/10000.0));
-                ans6= Double.parseDouble(num*8.000000 + "");
+                ans6= Double.parseDouble(num*8192 + "");
                 tv7.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));
-                ans7= Double.parseDouble(num*0.007812 + "");
+                ans7= Double.parseDouble(num*8 + "");
                 tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                 ans8= Double.parseDouble(num*0.007812 + "");
                 tv9.setText(Double.toString(Math.round(ans8*10000.0)/10000.0));

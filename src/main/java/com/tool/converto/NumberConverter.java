@@ -91,29 +91,29 @@ public void onClick(View v) {
 			 } catch (Exception e) {
 		Toast.makeText(getApplicationContext(),"WRONG INPUT!!!!" , Toast.LENGTH_SHORT).show();
 	}
-		// Decimal input fills tv7 with decimal, tv8 with octal, tv9 with binary and tv10 with hex.
-		// Input 10 shows 10, 12, 1010 and A.
+		// Every branch fills tv7 with binary, tv8 with decimal, tv9 with octal and tv10 with hex.
+		// Input 10 shows 1010, 10, 12 and A.
 		int num=(int)num2;
 		 ans2=Long.parseLong( Integer.toString(num));
-tv7 .setText(Long.toString(ans2));
+tv8 .setText(Long.toString(ans2));
 	
 	String decimal = Integer.toOctalString((int)num2);
 	  ans3=Long.parseLong(decimal);
-	 tv8.setText(Long.toString(ans3));
+	 tv9.setText(Long.toString(ans3));
 
    // The binary digits are read back as a decimal long only for display, so binary 1010 shows as
    // the number 1010.
    String binaryString = Integer.toBinaryString((int)num2);
    ans1 = Long.parseLong(binaryString);
-tv9.setText(String.valueOf(ans1));
+tv7.setText(String.valueOf(ans1));
 String hex = Integer.toHexString(Integer.parseInt(String.valueOf(num2)));
 hex = hex.toUpperCase();
 tv10.setText(hex);
 	  }
 	else if((cb2).isChecked())
 {   try {
-    // For binary, octal and hex input the slots change: binary in tv7, decimal in tv8, octal in
-    // tv9, hex in tv10. Input "1010" shows 1010, 10, 12 and A. trim drops surrounding spaces.
+    // Binary input, in the same slots as decimal input. Input "1010" shows 1010, 10, 12 and A.
+    // trim drops surrounding spaces.
     num2=Long.parseLong(ed1.getText().toString().trim(),2);
     } catch (Exception e) {
 Toast.makeText(getApplicationContext(),"WRONG INPUT!!!!" , Toast.LENGTH_SHORT).show();

@@ -173,9 +173,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     // input 0.1 gives 0.0002941, which rounds to 3 ten-thousandths and displays as
                     // 3.0E-4. A result of ten million displays as 1.0E7.
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 16.666667));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.06));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 26.8224));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.0372823));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox2.isChecked()) {
@@ -209,9 +209,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultView9.setText(Double.toString(Math.round(10000 * resultValue8) / 10000.0));
                     resultValue9 = Double.parseDouble(String.valueOf(num * 0.000896));
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 54.680665));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.018288));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 88));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.0113636));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox3.isChecked()) {
@@ -243,9 +243,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultView9.setText(Double.toString(Math.round(10000 * resultValue8) / 10000.0));
                     resultValue9 = Double.parseDouble(String.valueOf(num * 0.000049));
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 1000));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.001));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 1609.344));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.000621371));
                     resultView12.setText(Double.toString(Math.round((10000 * resultValue11)) / 10000.0));
 
                 } else if (unitCheckBox4.isChecked()) {
@@ -275,9 +275,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultView9.setText(Double.toString(Math.round(10000 * resultValue8) / 10000.0));
                     resultValue9 = Double.parseDouble(String.valueOf(num * 0.000015));
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 3280.8399));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.0003048));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 5280));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.000189394));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox5.isChecked()) {
@@ -311,7 +311,7 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     // an edit to either branch has to be repeated in the other.
                     resultValue10 = Double.parseDouble(String.valueOf(num * 1));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 1.609344));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.621371));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox6.isChecked()) {
@@ -338,9 +338,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultView9.setText(Double.toString(Math.round(10000 * resultValue8) / 10000.0));
                     resultValue9 = Double.parseDouble(String.valueOf(num * 0.000817));
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 60));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.016667));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 96.56064));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.0103562));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox7.isChecked()) {
@@ -369,9 +369,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultView9.setText(Double.toString(Math.round(10000 * resultValue8) / 10000.0));
                     resultValue9 = Double.parseDouble(String.valueOf(num * 0.001315));
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 37.282272));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.026822));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 60));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.016667));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox8.isChecked()) {
@@ -400,9 +400,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultView9.setText(Double.toString(num));
                     resultValue9 = Double.parseDouble(String.valueOf(num * 0.001513));
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 32.397408));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.030867));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 52.138750));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.0191796));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox9.isChecked()) {
@@ -431,9 +431,9 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultValue8 = Double.parseDouble(String.valueOf(num * 660.907127));
                     resultView9.setText(Double.toString(Math.round(10000 * resultValue8) / 10000.0));
                     resultView10.setText(Double.toString(num));
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.04902));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 20.4));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.078889));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 12.6759));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
 
@@ -469,7 +469,7 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
 
                     resultView11.setText(Double.toString(num));
-                    resultValue11 = Double.parseDouble(String.valueOf(num * 1.609344));
+                    resultValue11 = Double.parseDouble(String.valueOf(num * 0.621371));
                     resultView12.setText(Double.toString(Math.round(10000 * resultValue11) / 10000.0));
 
                 } else if (unitCheckBox11.isChecked()) {
@@ -500,7 +500,7 @@ public class SppedConverter extends ActionBarActivity implements PopupMenu.OnMen
                     resultValue9 = Double.parseDouble(String.valueOf(num * 0.078889));
                     resultView10.setText(Double.toString(Math.round(10000 * resultValue9) / 10000.0));
 
-                    resultValue10 = Double.parseDouble(String.valueOf(num * 0.621371));
+                    resultValue10 = Double.parseDouble(String.valueOf(num * 1.609344));
                     resultView11.setText(Double.toString(Math.round(10000 * resultValue10) / 10000.0));
                     resultView12.setText(Double.toString(num));
 
