@@ -213,7 +213,7 @@ public class AreaConveter extends ActionBarActivity implements PopupMenu.OnMenuI
                     tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                     ans8=Double.parseDouble(String.valueOf(num*1.19599));
                     tv9.setText(Double.toString(Math.round(ans8*10000.0)/10000.0));
-                    ans9=Double.parseDouble(String.valueOf(num*0.00247));
+                    ans9=Double.parseDouble(String.valueOf(num*0.000247));
                     tv10.setText(Double.toString(Math.round(ans9*10000.0)/10000.0));
 
                 }

@@ -130,7 +130,7 @@ public class ForceConverter extends ActionBarActivity implements PopupMenu.OnMen
         kilonewtonCheckBox.setText(Html.fromHtml("kN<sup></sup>"));
         gramForceCheckBox.setText(Html.fromHtml("gf<sup></sup>"));
         kilogramForceCheckBox.setText(Html.fromHtml("kgf<sup></sup>"));
-        poundForceCheckBox.setText(Html.fromHtml("inf<sup></sup>"));
+        poundForceCheckBox.setText(Html.fromHtml("lbf<sup></sup>"));
         kipCheckBox.setText(Html.fromHtml("kip<sup></sup>"));
 
 
@@ -235,7 +235,7 @@ public class ForceConverter extends ActionBarActivity implements PopupMenu.OnMen
                     decanewtonValue.setText(Double.toString(num));
                     ans4 = Double.parseDouble(String.valueOf(num*0.01));
                     kilonewtonAltValue.setText(Double.toString(Math.round(ans4*10000.0)/10000.0));
-                    ans5 = Double.parseDouble(String.valueOf(num*101971621));
+                    ans5 = Double.parseDouble(String.valueOf(num*1019.71621));
                     gramForceValue.setText(Double.toString(Math.round(ans5*10000.0)/10000.0));
                     ans6 = Double.parseDouble(String.valueOf(num*1.019716));
                     kilogramForceValue.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));

@@ -121,9 +121,9 @@ public class FrequencyConverter extends ActionBarActivity implements PopupMenu.O
                     tv25.setText(Double.toString(Math.round(ans4 * 10000.0) / 10000.0));
                     ans5=Double.parseDouble(String.valueOf(num*1e-5));
                     tv6.setText(Double.toString(Math.round(ans5 * 10000.0) / 10000.0));
-                    ans6=Double.parseDouble(String.valueOf(num*1e+3));
+                    ans6=Double.parseDouble(String.valueOf(num*1e+4));
                     tv7.setText(Double.toString(Math.round(ans6 * 10000.0) / 10000.0));
-                    ans7=Double.parseDouble(String.valueOf(num*1e-6));
+                    ans7=Double.parseDouble(String.valueOf(num*1e-8));
                     tv8.setText(Double.toString(Math.round(ans7 * 10000.0) / 10000.0));
                 } else if(cb2.isChecked())
                 {
@@ -172,7 +172,7 @@ public class FrequencyConverter extends ActionBarActivity implements PopupMenu.O
                     tv2.setText(Double.toString(Math.round(ans1 * 10000.0) / 10000.0));
                     ans2=Double.parseDouble(String.valueOf(num*1e+0));
                     tv3.setText(Double.toString(Math.round(ans2 * 10000.0) / 10000.0));
-                    ans3=Double.parseDouble(String.valueOf(num*1e+9));
+                    ans3=Double.parseDouble(String.valueOf(num*1e-9));
                     tv4.setText(Double.toString(Math.round(ans3 * 10000.0) / 10000.0));
                     tv25.setText(Double.toString(num));
                     ans5=Double.parseDouble(String.valueOf(num*1e-3));
@@ -212,7 +212,7 @@ public class FrequencyConverter extends ActionBarActivity implements PopupMenu.O
                     tv2.setText(Double.toString(Math.round(ans1 * 10000.0) / 10000.0));
                     ans2=Double.parseDouble(String.valueOf(num*1e-6));
                     tv3.setText(Double.toString(Math.round(ans2 * 10000.0) / 10000.0));
-                    ans3=Double.parseDouble(String.valueOf(num*1e+15));
+                    ans3=Double.parseDouble(String.valueOf(num*1e-15));
                     tv4.setText(Double.toString(Math.round(ans3 * 10000.0) / 10000.0));
                     ans4=Double.parseDouble(String.valueOf(num*1e-6));
                     tv25.setText(Double.toString(Math.round(ans4 * 10000.0) / 10000.0));

@@ -121,7 +121,7 @@ public class PowerConverter extends ActionBarActivity implements PopupMenu.OnMen
         cb1.setText(Html.fromHtml("W<sup></sup>"));
         cb2.setText(Html.fromHtml("kW<sup></sup>"));
         cb3.setText(Html.fromHtml("MW<sup></sup>"));
-        cb4.setText(Html.fromHtml("kcal<sup></sup>"));
+        cb4.setText(Html.fromHtml("kcal/s<sup></sup>"));
         cb5.setText(Html.fromHtml("kcal/h<sup></sup>"));
         cb6.setText(Html.fromHtml("HP<sup></sup>"));
         cb7.setText(Html.fromHtml("ps<sup></sup>"));
@@ -232,7 +232,7 @@ public class PowerConverter extends ActionBarActivity implements PopupMenu.OnMen
                   } catch (Exception e) {
                       Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
                   }
-                  // cb4 is labelled kcal but fills the kcal/s column (tv25). Its factors are per
+                  // cb4 is kcal/s and fills the kcal/s column (tv25). Its factors are per
                   // kcal/s, for example 1 kcal/s gives 4184 W and 3600 kcal/h.
                   ans1 = Double.parseDouble(String.valueOf(num * 4184));
                   tv2.setText(Double.toString(Math.round(ans1 * 1000.0) / 1000.0));
@@ -260,7 +260,7 @@ public class PowerConverter extends ActionBarActivity implements PopupMenu.OnMen
                   tv2.setText(Double.toString(Math.round(ans1 * 1000.0) / 1000.0));
                   ans2 = Double.parseDouble(String.valueOf(num * 0.001162));
                   tv3.setText(Double.toString(Math.round(ans2 * 1000.0) / 1000.0));
-                  ans3 = Double.parseDouble(String.valueOf(num * 0.000010));
+                  ans3 = Double.parseDouble(String.valueOf(num * 0.0000011622));
                   tv4.setText(Double.toString(Math.round(ans3 * 1000.0) / 1000.0));
                   ans4 = Double.parseDouble(String.valueOf(num * 0.000278));
                   tv5.setText(Double.toString(Math.round(ans4 * 1000.0) / 1000.0));
@@ -302,7 +302,7 @@ public class PowerConverter extends ActionBarActivity implements PopupMenu.OnMen
                   tv2.setText(Double.toString(Math.round(ans1 * 1000.0) / 1000.0));
                   ans2 = Double.parseDouble(String.valueOf(num * 0.735500));
                   tv3.setText(Double.toString(Math.round(ans2 * 1000.0) / 1000.0));
-                  ans3 = Double.parseDouble(String.valueOf(num * 0.007360));
+                  ans3 = Double.parseDouble(String.valueOf(num * 0.000736));
                   tv4.setText(Double.toString(Math.round(ans3 * 1000.0) / 1000.0));
                   ans4 = Double.parseDouble(String.valueOf(num * 0.175789));
                   tv25.setText(Double.toString(Math.round(ans4 * 1000.0) / 1000.0));

@@ -138,7 +138,7 @@ public class PressureConverter extends ActionBarActivity implements PopupMenu.On
         tv38.setText(Html.fromHtml("kgf/cm<sup>2</sup>"));
         tv39.setText(Html.fromHtml("psi<sup></sup>"));
         tv40.setText(Html.fromHtml("ksi<sup></sup>"));
-        tv41.setText(Html.fromHtml("mmHh(torr)<sup></sup>"));
+        tv41.setText(Html.fromHtml("mmHg(torr)<sup></sup>"));
         tv42.setText(Html.fromHtml("inchHg<sup></sup>"));
 
         cb1.setText(Html.fromHtml("atm<sup></sup>"));
@@ -150,7 +150,7 @@ public class PressureConverter extends ActionBarActivity implements PopupMenu.On
         cb7.setText(Html.fromHtml("kgf/cm<sup>2</sup>"));
         cb8.setText(Html.fromHtml("psi<sup></sup>"));
         cb9.setText(Html.fromHtml("ksi<sup></sup>"));
-        cb10.setText(Html.fromHtml("mmHh<sup></sup>"));
+        cb10.setText(Html.fromHtml("mmHg<sup></sup>"));
         cb11.setText(Html.fromHtml("inchHg<sup></sup>"));
 
         ibt=(ImageButton)findViewById(R.id.ibt);
@@ -241,7 +241,7 @@ public class PressureConverter extends ActionBarActivity implements PopupMenu.On
                         tv6.setText(Double.toString(Math.round(ans5*10000)/10000.0));
                         ans6 = Double.parseDouble(String.valueOf((num * 0.00001)));
                         tv7.setText(Double.toString(Math.round(ans6*10000)/10000.0));
-                        ans7 = Double.parseDouble(String.valueOf((num * 0.0001)));
+                        ans7 = Double.parseDouble(String.valueOf((num * 0.0000102)));
                         tv8.setText(Double.toString(Math.round(ans7*10000)/10000.0));
                         ans8 = Double.parseDouble(String.valueOf((num * 0.000145)));
                         tv9.setText(Double.toString(Math.round(ans8*10000)/10000.0));
@@ -438,7 +438,7 @@ public class PressureConverter extends ActionBarActivity implements PopupMenu.On
                         tv6.setText(Double.toString(Math.round(ans5*10000)/10000.0));
                         ans6 = Double.parseDouble(String.valueOf((num * 0.068948)));
                         tv7.setText(Double.toString(Math.round(ans6*10000)/10000.0));
-                        ans7 = Double.parseDouble(String.valueOf((num * 0.0740307)));
+                        ans7 = Double.parseDouble(String.valueOf((num * 0.070307)));
                         tv8.setText(Double.toString(Math.round(ans7*10000)/10000.0));
                         // The psi own-unit row. Through the factor below, 1000 psi shows 1.0 in
                         // the ksi row.

@@ -202,7 +202,7 @@ public class VolumeConverter extends ActionBarActivity implements PopupMenu.OnMe
                     tv8.setText(Double.toString((Math.round(ans7*10000))/10000.0));
                     ans8 = Double.parseDouble(String.valueOf(num*0.000131));
                     tv9.setText(Double.toString((Math.round(ans8*10000))/10000.0));
-                    ans9 = Double.parseDouble(String.valueOf(num*0.026417));
+                    ans9 = Double.parseDouble(String.valueOf(num*0.021997));
                     tv10.setText(Double.toString((Math.round(ans9*10000))/10000.0));
                 }
                 else if(cb3.isChecked()){
@@ -256,7 +256,7 @@ public class VolumeConverter extends ActionBarActivity implements PopupMenu.OnMe
                     tv8.setText(Double.toString((Math.round(ans7*10000))/10000.0));
                     ans8 = Double.parseDouble(String.valueOf(num*0.000001));
                     tv9.setText(Double.toString((Math.round(ans8*10000))/10000.0));
-                    ans9 = Double.parseDouble(String.valueOf(num*0.000264));
+                    ans9 = Double.parseDouble(String.valueOf(num*0.000220));
                     tv10.setText(Double.toString((Math.round(ans9*10000))/10000.0));
                 }
                 else if (cb5.isChecked()){
@@ -391,7 +391,7 @@ public class VolumeConverter extends ActionBarActivity implements PopupMenu.OnMe
                 }
             }
         });
-        // Reset button. It clears rows tv2 through tv9 and the input field, then unchecks boxes.
+        // Reset button. It clears rows tv2 through tv10 and the input field, then unchecks boxes.
         b2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -406,6 +406,7 @@ public class VolumeConverter extends ActionBarActivity implements PopupMenu.OnMe
                 tv7.setText("");
                 tv8.setText("");
                 tv9.setText("");
+                tv10.setText("");
                 ed.setText("");
                 // These are three separate if chains. A single press unchecks at most one box from
                 // cb1 to cb4, one from cb5 to cb8, and cb9.

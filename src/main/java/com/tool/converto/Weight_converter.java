@@ -430,7 +430,7 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     ans5=Double.parseDouble(String.valueOf((num*907200000000.0)));
                     tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
 
-                    ans6=Double.parseDouble(String.valueOf((num*0.00003125)));
+                    ans6=Double.parseDouble(String.valueOf((num*32000)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
 
                     tv8.setText(Double.toString((num )));
@@ -500,7 +500,7 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     ans2=Double.parseDouble(String.valueOf((num*0.453592)));
                     tv3.setText(Double.toString((Math.round(ans2*10000)/10000.0)));
 
-                    ans3=Double.parseDouble(String.valueOf((num*0.453592)));
+                    ans3=Double.parseDouble(String.valueOf((num*453.592)));
                     tv4.setText(Double.toString((Math.round(ans3*10000)/10000.0)));
 
                     ans4=Double.parseDouble(String.valueOf((num*453592)));
@@ -509,7 +509,7 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     ans5=Double.parseDouble(String.valueOf((num*453600000.0)));
                     tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
 
-                    ans6=Double.parseDouble(String.valueOf((num*453600000.0)));
+                    ans6=Double.parseDouble(String.valueOf((num*16)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
 
                     ans7=Double.parseDouble(String.valueOf((num*0.0005)));
@@ -520,8 +520,8 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
 
                     tv10.setText(Double.toString((num )));
 
-                    ans10=Double.parseDouble(String.valueOf(num*453600000.0));
-                    tv11.setText(Double.toString((Math.round(ans9*10000)/10000.0)));
+                    ans10=Double.parseDouble(String.valueOf(num*0.000446429));
+                    tv11.setText(Double.toString((Math.round(ans10*10000)/10000.0)));
                 }
                 else if (cb10.isChecked()) {
                     // In this branch the input itself goes to tv11.
@@ -551,7 +551,7 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     ans6=Double.parseDouble(String.valueOf((num*35840.0)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
 
-                    ans7=Double.parseDouble(String.valueOf((num*35840.0)));
+                    ans7=Double.parseDouble(String.valueOf((num*1.12)));
                     tv8.setText(Double.toString((Math.round(ans7*10000)/10000.0)));
 
                     ans8=Double.parseDouble(String.valueOf((num*160.0)));

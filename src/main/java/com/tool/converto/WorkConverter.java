@@ -114,7 +114,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 		// branches in the convert handler.
 		cb1.setText(Html.fromHtml("J<sup></sup>"));
 		cb2.setText(Html.fromHtml("kJ<sup></sup>"));
-		cb3.setText(Html.fromHtml("cak<sup></sup>"));
+		cb3.setText(Html.fromHtml("cal<sup></sup>"));
 		cb4.setText(Html.fromHtml("kcal<sup></sup>"));
 		cb5.setText(Html.fromHtml("kW.h<sup></sup>"));
 		cb6.setText(Html.fromHtml("kgf.m<sup></sup>"));
@@ -171,7 +171,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					tv6.setText(Double.toString((Math.round(ans5*10000))/10000.0));
 					ans6 = Double.parseDouble(String.valueOf(num*1.019720e-1));
 					tv7.setText(Double.toString((Math.round(ans6*10000))/10000.0));
-					ans7 = Double.parseDouble(String.valueOf(num*8.0850746e7));
+					ans7 = Double.parseDouble(String.valueOf(num*8.8507458));
 					tv8.setText(Double.toString((Math.round(ans7*10000))/10000.0));
 					ans8 = Double.parseDouble(String.valueOf(num*7.375620e-1));
 					tv9.setText(Double.toString((Math.round(ans8*10000))/10000.0));
@@ -222,7 +222,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					ans1 = Double.parseDouble(String.valueOf(num*4.184));
 					tv2.setText(Double.toString((Math.round(ans1*10000))/10000.0));
-					ans2 = Double.parseDouble(String.valueOf(num*4.8184e-3));
+					ans2 = Double.parseDouble(String.valueOf(num*4.184e-3));
 					tv3.setText(Double.toString((Math.round(ans2*10000))/10000.0));
 					tv4.setText(Double.toString(num));
 					ans4 = Double.parseDouble(String.valueOf(num*0.001));
@@ -348,7 +348,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					tv25.setText(Double.toString((Math.round(ans4*10000))/10000.0));
 					ans5 = Double.parseDouble(String.valueOf(num*3.1385e-8));
 					tv6.setText(Double.toString((Math.round(ans5*10000))/10000.0));
-					ans6 = Double.parseDouble(String.valueOf(num*0.11521));
+					ans6 = Double.parseDouble(String.valueOf(num*0.011521));
 					tv7.setText(Double.toString((Math.round(ans6*10000))/10000.0));
 					tv8.setText(Double.toString(num));
 					ans8 = Double.parseDouble(String.valueOf(num*8.3333e-2));
