@@ -101,11 +101,10 @@ tv8 .setText(Long.toString(ans2));
 	  ans3=Long.parseLong(decimal);
 	 tv9.setText(Long.toString(ans3));
 
-   // The binary digits are read back as a decimal long only for display, so binary 1010 shows as
-   // the number 1010.
+   // tv7 shows the binary digits as they are, so 10 shows as 1010 and a negative number as its
+   // 32-bit two's complement.
    String binaryString = Integer.toBinaryString((int)num2);
-   ans1 = Long.parseLong(binaryString);
-tv7.setText(String.valueOf(ans1));
+tv7.setText(binaryString);
 String hex = Integer.toHexString(Integer.parseInt(String.valueOf(num2)));
 hex = hex.toUpperCase();
 tv10.setText(hex);
@@ -120,8 +119,7 @@ Toast.makeText(getApplicationContext(),"WRONG INPUT!!!!" , Toast.LENGTH_SHORT).s
 }
 	
 	String binaryString = Integer.toBinaryString((int)num2);
-   ans1 = Long.parseLong(binaryString);
-tv7.setText(String.valueOf(ans1));
+tv7.setText(binaryString);
  ans2=Long.parseLong( Integer.toString((int)num2));
 tv8 .setText(Long.toString(ans2));
 String decimal = Integer.toOctalString((int)num2);
@@ -143,8 +141,7 @@ Toast.makeText(getApplicationContext(),"WRONG INPUT!!!!" , Toast.LENGTH_SHORT).s
 }
 
 String binaryString = Integer.toBinaryString((int)num2);
-   ans1 = Long.parseLong(binaryString);
-tv7.setText(String.valueOf(ans1));
+tv7.setText(binaryString);
 
  ans2=Long.parseLong( Integer.toString((int)num2));
 tv8 .setText(Long.toString(ans2));
@@ -168,8 +165,7 @@ Toast.makeText(getApplicationContext(),"WRONG INPUT!!!!" , Toast.LENGTH_SHORT).s
 }
 
 String binaryString = Integer.toBinaryString((int)num2);
-   ans1 = Long.parseLong(binaryString);
-tv7.setText(String.valueOf(ans1));
+tv7.setText(binaryString);
  ans2=Long.parseLong( Integer.toString((int)num2));
 tv8 .setText(Long.toString(ans2));
 

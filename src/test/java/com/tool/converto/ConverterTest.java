@@ -150,6 +150,10 @@ public class ConverterTest {
         screen.findViewById(R.id.button2).performClick();
         convert(screen, "1010", R.id.checkBox2);
         assertArrayEquals(new String[] {"1010", "10", "12", "A"}, texts(screen, results));
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "1000000", R.id.checkBox5);
+        assertArrayEquals(new String[] {"11110100001001000000", "1000000", "3641100", "F4240"},
+                texts(screen, results));
     }
 
     @Test
