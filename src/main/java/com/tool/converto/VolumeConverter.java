@@ -374,7 +374,7 @@ public class VolumeConverter extends ActionBarActivity implements PopupMenu.OnMe
                     tv2.setText(Double.toString((Math.round(ans1*10000))/10000.0));
                     ans2 = Double.parseDouble(String.valueOf(num*45.4609));
                     tv3.setText(Double.toString((Math.round(ans2*10000))/10000.0));
-                    ans3 = Double.parseDouble(String.valueOf(num*4.540690));
+                    ans3 = Double.parseDouble(String.valueOf(num*4.546090));
                     tv4.setText(Double.toString((Math.round(ans3*10000))/10000.0));
                     ans4 = Double.parseDouble(String.valueOf(num*4546.089990));
                     tv25.setText(Double.toString((Math.round(ans4*10000))/10000.0));

@@ -75,6 +75,9 @@ public class ConverterTest {
         convert(screen, "100", R.id.checkBox2);
         assertRows(screen, "10000.0", "100.0", "10.0", "10000.0", "0.01", "610.2374", "0.3531",
                 "0.0131", "2.1997");
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "3", R.id.checkBox9);
+        assertEquals("13.6383", texts(screen, R.id.textView16)[0]);
     }
 
     @Test
