@@ -31,7 +31,7 @@ implements PopupMenu.OnMenuItemClickListener{
 	ImageButton ibt;
 	EditText ed1;
 	long num2;
-	long ans1,ans2,ans3;
+	long ans2,ans3;
 	CheckBox cb1,cb2,cb3,cb4;
 private AdView mBannerAd;
 
