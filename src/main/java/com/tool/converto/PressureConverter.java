@@ -213,7 +213,7 @@ public class PressureConverter extends ActionBarActivity implements PopupMenu.On
                     tv9.setText(Double.toString(Math.round(ans8*10000)/10000.0));
                     ans9=Double.parseDouble(String.valueOf((num*0.014696)));
                     tv10.setText(Double.toString(Math.round(ans9*10000)/10000.0));
-                    // 1 atm shows 760.0 in the mmHh row.
+                    // 1 atm shows 760.0 in the mmHg row.
                     ans10=Double.parseDouble(String.valueOf((num*760)));
                     tv11.setText(Double.toString(Math.round(ans10*10000)/10000.0));
                     ans11=Double.parseDouble(String.valueOf((num*29.92126)));
@@ -230,7 +230,7 @@ public class PressureConverter extends ActionBarActivity implements PopupMenu.On
 
                         // Small Pa inputs round to 0.0 in several rows. For example, 1 Pa *
                         // 0.00001 = 0.00001, which is below the 4-decimal step.
-                        ans1 = Double.parseDouble(String.valueOf((num * 0.00001)));
+                        ans1 = Double.parseDouble(String.valueOf((num * 0.00000986923)));
                         tv2.setText(Double.toString(Math.round(ans1*10000)/10000.0));
                         tv3.setText(Double.toString(num));
                         ans3 = Double.parseDouble(String.valueOf((num * 0.01)));

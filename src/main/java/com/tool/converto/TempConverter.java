@@ -117,14 +117,14 @@ Toast.makeText(getApplicationContext(),"WRONG INPUT!!!!" , Toast.LENGTH_SHORT).s
 }
 
 
-// Scales by 0.55, so 32 °F gives 0.0 °C.
-double cel=(num2-32)*0.55;
+// Scales by 5/9, so 32 °F gives 0.0 °C and 212 °F gives 100.0 °C.
+double cel=(num2-32)*5.00/9.00;
 ans1 = new Double(String.valueOf(cel));
 tv7.setText(Double.toString(ans1));
 tv9.setText(Double.toString(num2));
 
 
-double rank=(459.67+num2)*0.55;
+double rank=(459.67+num2)*5.00/9.00;
 ans3 = new Double(String.valueOf(rank));
 tv8.setText(Double.toString(ans3));
 }

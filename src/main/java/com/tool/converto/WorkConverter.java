@@ -227,7 +227,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					tv4.setText(Double.toString(num));
 					ans4 = Double.parseDouble(String.valueOf(num*0.001));
 					tv25.setText(Double.toString((Math.round(ans4*10000))/10000.0));
-					ans5 = Double.parseDouble(String.valueOf(num*0.000001));
+					ans5 = Double.parseDouble(String.valueOf(num*1.162e-6));
 					tv6.setText(Double.toString((Math.round(ans5*10000))/10000.0));
 					ans6 = Double.parseDouble(String.valueOf(num*4.2664900e-1));
 					tv7.setText(Double.toString((Math.round(ans6*10000))/10000.0));
@@ -317,7 +317,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					tv4.setText(Double.toString((Math.round(ans3*10000))/10000.0));
 					ans4 = Double.parseDouble(String.valueOf(num*0.002344));
 					tv25.setText(Double.toString((Math.round(ans4*10000))/10000.0));
-					ans5 = Double.parseDouble(String.valueOf(num*3.0000000e-6));
+					ans5 = Double.parseDouble(String.valueOf(num*2.7240000e-6));
 					tv6.setText(Double.toString((Math.round(ans5*10000))/10000.0));
 					tv7.setText(Double.toString(num));
 					ans7 = Double.parseDouble(String.valueOf(num*86.7962166));
@@ -407,7 +407,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					tv25.setText(Double.toString((Math.round(ans4*10000))/10000.0));
 					ans5 = Double.parseDouble(String.valueOf(num*0.000293));
 					tv6.setText(Double.toString((Math.round(ans5*10000))/10000.0));
-					ans6 = Double.parseDouble(String.valueOf(num*107.25242));
+					ans6 = Double.parseDouble(String.valueOf(num*107.585756));
 					tv7.setText(Double.toString((Math.round(ans6*10000))/10000.0));
 					ans7 = Double.parseDouble(String.valueOf(num*9.33803115e+3));
 					tv8.setText(Double.toString((Math.round(ans7*10000))/10000.0));

@@ -59,6 +59,10 @@ public class ConverterTest {
         convert(screen, "100", R.id.checkBox5);
         assertArrayEquals(new String[] {"100.0", "373.0", "212.0"},
                 texts(screen, R.id.textView7, R.id.textView8, R.id.textView9));
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "50", R.id.checkBox2);
+        assertArrayEquals(new String[] {"10.0", "283.15", "50.0"},
+                texts(screen, R.id.textView7, R.id.textView8, R.id.textView9));
     }
 
     @Test
@@ -92,7 +96,7 @@ public class ConverterTest {
     public void pressureFromPascals() throws Exception {
         Activity screen = open(R.id.pressure);
         convert(screen, "100000", R.id.checkBox2);
-        assertRows(screen, "1.0", "100000.0", "1000.0", "100.0", "0.1", "1.0", "1.02", "14.5",
+        assertRows(screen, "0.9869", "100000.0", "1000.0", "100.0", "0.1", "1.0", "1.02", "14.5",
                 "0.0145", "750.1", "29.5");
     }
 
@@ -102,6 +106,12 @@ public class ConverterTest {
         convert(screen, "1", R.id.checkBox);
         assertRows(screen, "1.0", "0.001", "0.239", "2.0E-4", "0.0", "0.102", "8.8507",
                 "0.7376", "9.0E-4");
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "1000000", R.id.checkBox3);
+        assertEquals("1.162", texts(screen, R.id.textView18)[0]);
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "1000000", R.id.checkBox6);
+        assertEquals("2.724", texts(screen, R.id.textView18)[0]);
     }
 
     @Test
