@@ -105,7 +105,7 @@ tv8 .setText(Long.toString(ans2));
    // 32-bit two's complement.
    String binaryString = Integer.toBinaryString((int)num2);
 tv7.setText(binaryString);
-String hex = Integer.toHexString(Integer.parseInt(String.valueOf(num2)));
+String hex = Integer.toHexString((int)num2);
 hex = hex.toUpperCase();
 tv10.setText(hex);
 	  }
@@ -126,7 +126,7 @@ String decimal = Integer.toOctalString((int)num2);
   ans3=Long.parseLong(decimal);
  tv9.setText(Long.toString(ans3));
 
-String hex = Integer.toHexString(Integer.parseInt(String.valueOf(num2)));
+String hex = Integer.toHexString((int)num2);
 hex = hex.toUpperCase();
 tv10.setText(hex);
 	
@@ -150,7 +150,7 @@ String decimal = Integer.toOctalString((int)num2);
   ans3=Long.parseLong(decimal);
  tv9.setText(Long.toString(ans3));
 
-String hex = Integer.toHexString(Integer.parseInt(String.valueOf(num2)));
+String hex = Integer.toHexString((int)num2);
 hex = hex.toUpperCase();
 tv10.setText(hex);
 }
@@ -173,7 +173,7 @@ String decimal = Integer.toOctalString((int)num2);
   ans3=Long.parseLong(decimal);
  tv9.setText(Long.toString(ans3));
 
-String hex = Integer.toHexString(Integer.parseInt(String.valueOf(num2)));
+String hex = Integer.toHexString((int)num2);
 hex = hex.toUpperCase();
 tv10.setText(hex);
 	

@@ -167,6 +167,10 @@ public class ConverterTest {
         convert(screen, "1000000", R.id.checkBox5);
         assertArrayEquals(new String[] {"11110100001001000000", "1000000", "3641100", "F4240"},
                 texts(screen, results));
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "FFFFFFFF", R.id.checkBox4);
+        assertArrayEquals(new String[] {"11111111111111111111111111111111", "-1", "37777777777",
+                "FFFFFFFF"}, texts(screen, results));
     }
 
     @Test
