@@ -231,9 +231,9 @@ public class AreaConveter extends ActionBarActivity implements PopupMenu.OnMenuI
                     // would not compile as an int literal. num times a long is computed in double,
                     // so 1 ha gives 1.0E10 in the mm² row.
                     ans1=Double.parseDouble(String.valueOf(num*10000000000L));
-                    tv2.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
+                    tv2.setText(Double.toString(Math.rint(ans1*10000.0)/10000.0));
                     ans2=Double.parseDouble(String.valueOf(num*100000000));
-                    tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
+                    tv3.setText(Double.toString(Math.rint(ans2*10000.0)/10000.0));
                     ans3=Double.parseDouble(String.valueOf(num*10000));
                     tv4.setText(Double.toString(Math.round(ans3*10000.0)/10000.0));
                     tv25.setText(Double.toString(num));
@@ -260,12 +260,11 @@ public class AreaConveter extends ActionBarActivity implements PopupMenu.OnMenuI
                         Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
                     }
                     ans1=Double.parseDouble(String.valueOf(num*1000000000000L));
-                    // Math.round saturates at Long.MAX_VALUE, so any result above about 9.22e14
-                    // prints as about 9.223372036854776E14. For example, 1000 km² gives 1e15 mm²
-                    // before rounding, and that hits the limit.
-                    tv2.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
+                    // Math.rint returns a double, so results above about 9.22e14 do not saturate
+                    // at Long.MAX_VALUE as with Math.round. For example, 1000 km² shows 1.0E15 mm².
+                    tv2.setText(Double.toString(Math.rint(ans1*10000.0)/10000.0));
                     ans2=Double.parseDouble(String.valueOf(num*10000000000L));
-                    tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
+                    tv3.setText(Double.toString(Math.rint(ans2*10000.0)/10000.0));
                     ans3=Double.parseDouble(String.valueOf(num*1000000));
                     tv4.setText(Double.toString(Math.round(ans3*10000.0)/10000.0));
                     ans4=Double.parseDouble(String.valueOf(num*100));
@@ -274,7 +273,7 @@ public class AreaConveter extends ActionBarActivity implements PopupMenu.OnMenuI
                     // 1550003100 is below the int maximum of 2147483647, so this literal needs no
                     // suffix.
                     ans6=Double.parseDouble(String.valueOf(num*1550003100));
-                    tv7.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));
+                    tv7.setText(Double.toString(Math.rint(ans6*10000.0)/10000.0));
                     ans7=Double.parseDouble(String.valueOf(num*10763910.4));
                     tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                     ans8=Double.parseDouble(String.valueOf(num*1195990.05));
@@ -383,7 +382,7 @@ public class AreaConveter extends ActionBarActivity implements PopupMenu.OnMenuI
                     ans1=Double.parseDouble(String.valueOf(num*0.004047));
                     // Unlike the other rows, this product is scaled by 1e12 before rounding. With
                     // 1 acre the row shows 0.004047 × 1e12 = 4.047E9.
-                    tv2.setText(Double.toString(Math.round(ans1*1000000000000.0*10000.0)/10000.0));
+                    tv2.setText(Double.toString(Math.rint(ans1*1000000000000.0*10000.0)/10000.0));
                     ans2=Double.parseDouble(String.valueOf(num*40468564.2));
                     tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
                     ans3=Double.parseDouble(String.valueOf(num*4046.85642));

@@ -149,10 +149,10 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                             // that is 2.5E8.
                             ans2= Double.parseDouble(num*125000000.0 + "");
                             // Rounds to four decimals: 0.123456 * 10000 = 1234.56, which rounds to
-                            // 1235, and 1235 / 10000.0 = 0.1235. Math.round returns a long, so
-                            // results above about 9.22e14 saturate at Long.MAX_VALUE / 10000. NaN
-                            // rounds to 0 and is shown as 0.0.
-                            tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
+                            // 1235, and 1235 / 10000.0 = 0.1235. Math.rint returns a double, so
+                            // results above about 9.22e14 do not saturate at Long.MAX_VALUE / 10000
+                            // as with Math.round.
+                            tv3.setText(Double.toString(Math.rint(ans2*10000.0)/10000.0));
                             ans3= Double.parseDouble(num*125000.0 + "");
                             tv4.setText(Double.toString(Math.round(ans3*10000.0)/10000.0));
 
@@ -164,7 +164,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     ans5=Double.parseDouble(num*0.1250 + "");
                     tv6.setText(Double.toString(Math.round(ans5*10000.0)/10000.0));
                     ans6= Double.parseDouble(num*976562500 + "");
-                    tv7.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));
+                    tv7.setText(Double.toString(Math.rint(ans6*10000.0)/10000.0));
                     ans7= Double.parseDouble(num*953674.316406 + "");
                     tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                     ans8= Double.parseDouble(num*931.322575 + "");
@@ -173,7 +173,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     ans9= Double.parseDouble(num*0.909495 + "");
                     tv10.setText(Double.toString(Math.round(ans9*10000.0)/10000.0));
                     ans10= Double.parseDouble(num*122070300.0 + "");
-                    tv11.setText(Double.toString(Math.round( ans10*10000.0)/10000.0));
+                    tv11.setText(Double.toString(Math.rint( ans10*10000.0)/10000.0));
                     ans11= Double.parseDouble(num*119209.289551 + "");
                     tv12.setText(Double.toString(Math.round(ans11*10000.0)/10000.0));
 
@@ -305,7 +305,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     ans1= Double.parseDouble(num*8.000000 + "");
                     tv2.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
                     ans2= Double.parseDouble(num*1000000000.000 + "");
-                    tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
+                    tv3.setText(Double.toString(Math.rint(ans2*10000.0)/10000.0));
                     ans3= Double.parseDouble(num*1000000.000 + "");
                     tv4.setText(Double.toString(Math.round(ans3*10000.0)/10000.0));
                     ans4= Double.parseDouble(num*1000.000 + "");
@@ -313,7 +313,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     tv5.setText(Double.toString(Math.round(ans4*10000.0)/10000.0));
                     tv6.setText(Double.toString(num));
                     ans6= Double.parseDouble(num*7812500000.00 + "");
-                    tv7.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));
+                    tv7.setText(Double.toString(Math.rint(ans6*10000.0)/10000.0));
                     ans7= Double.parseDouble(num*7629394.53125 + "");
                     tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                     ans8= Double.parseDouble(num*7450.580597 + "");
@@ -321,7 +321,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     ans9= Double.parseDouble(num*7.275958 + "");
                     tv10.setText(Double.toString(Math.round(ans9 * 10000.0)/10000.0));
                     ans10= Double.parseDouble(num*976562500.00 + "");
-                    tv11.setText(Double.toString(Math.round(ans10*10000.0)/10000.0));
+                    tv11.setText(Double.toString(Math.rint(ans10*10000.0)/10000.0));
                     ans11= Double.parseDouble(num*953674.316406 + "");
                     tv12.setText(Double.toString(Math.round(ans11*10000.0)/10000.0));
 
@@ -449,7 +449,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 ans1= Double.parseDouble(num*1.099512 + "");
                 tv2.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
                 ans2= Double.parseDouble(num*137439000.0 + "");
-                tv3.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
+                tv3.setText(Double.toString(Math.rint(ans2*10000.0)/10000.0));
                 ans3= Double.parseDouble(num*137438.953472 + "");
                 tv4.setText(Double.toString(Math.round(ans3*10000.0)/10000.0));
                 ans4= Double.parseDouble(num*137.438953 + "");
@@ -457,7 +457,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 ans5= Double.parseDouble(num*0.137439 + "");
                 tv6.setText(Double.toString(Math.round(ans5*10000.0)/10000.0));
                 ans6= Double.parseDouble(num*1073700000.0 + "");
-                tv7.setText(Double.toString(Math.round(ans6*10000.0)/10000.0));
+                tv7.setText(Double.toString(Math.rint(ans6*10000.0)/10000.0));
                 ans7= Double.parseDouble(num*1048576 + "");
                 tv8.setText(Double.toString(Math.round(ans7*10000.0)/10000.0));
                 ans8= Double.parseDouble(num*1024.00 + "");
@@ -465,7 +465,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                 // With cb9 checked, tv10 echoes the input.
                 tv10.setText(Double.toString(num));
                 ans10= Double.parseDouble(num*134217700.0 + "");
-                tv11.setText(Double.toString(Math.round(ans10*10000.0)/10000.0));
+                tv11.setText(Double.toString(Math.rint(ans10*10000.0)/10000.0));
                 ans11= Double.parseDouble(num*131072.00 + "");
                 tv12.setText(Double.toString(Math.round(ans11*10000.0)/10000.0));
                 }

@@ -251,7 +251,7 @@ public class ForceConverter extends ActionBarActivity implements PopupMenu.OnMen
                         Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
                     }
                     ans1 = Double.parseDouble(String.valueOf(num * 100000000));
-                    dynValue.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
+                    dynValue.setText(Double.toString(Math.rint(ans1*10000.0)/10000.0));
                     ans2 = Double.parseDouble(String.valueOf(num*1000));
                     newtonValue.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
                     ans3 = Double.parseDouble(String.valueOf(num*100));
@@ -342,7 +342,7 @@ public class ForceConverter extends ActionBarActivity implements PopupMenu.OnMen
                     // The int literal is promoted to double in the product, so no int overflow
                     // occurs here.
                     ans1 = Double.parseDouble(String.valueOf(num * 444822162));
-                    dynValue.setText(Double.toString(Math.round(ans1*10000.0)/10000.0));
+                    dynValue.setText(Double.toString(Math.rint(ans1*10000.0)/10000.0));
                     ans2 = Double.parseDouble(String.valueOf(num * 4448.22162));
                     newtonValue.setText(Double.toString(Math.round(ans2*10000.0)/10000.0));
                     ans3 = Double.parseDouble(String.valueOf(num * 444.822162));

@@ -150,16 +150,16 @@ public class FrequencyConverter extends ActionBarActivity implements PopupMenu.O
                         num=Double.parseDouble(ed.getText().toString());
                     }catch (Exception e){Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();}
                     ans1=Double.parseDouble(String.valueOf(num*1e+11));
-                    tv2.setText(Double.toString(Math.round(ans1 * 10000.0) / 10000.0));
+                    tv2.setText(Double.toString(Math.rint(ans1 * 10000.0) / 10000.0));
                     ans2=Double.parseDouble(String.valueOf(num*1e+9));
-                    tv3.setText(Double.toString(Math.round(ans2 * 10000.0) / 10000.0));
+                    tv3.setText(Double.toString(Math.rint(ans2 * 10000.0) / 10000.0));
                     tv4.setText(Double.toString(num));
                     ans4=Double.parseDouble(String.valueOf(num*1e+9));
-                    tv25.setText(Double.toString(Math.round(ans4 * 10000.0) / 10000.0));
+                    tv25.setText(Double.toString(Math.rint(ans4 * 10000.0) / 10000.0));
                     ans5=Double.parseDouble(String.valueOf(num*1e+6));
                     tv6.setText(Double.toString(Math.round(ans5 * 10000.0) / 10000.0));
                     ans6=Double.parseDouble(String.valueOf(num*1e+15));
-                    tv7.setText(Double.toString(Math.round(ans6 * 10000.0) / 10000.0));
+                    tv7.setText(Double.toString(Math.rint(ans6 * 10000.0) / 10000.0));
                     ans7=Double.parseDouble(String.valueOf(num*1e+3));
                     tv8.setText(Double.toString(Math.round(ans7 * 10000.0) / 10000.0));
                 }
@@ -199,7 +199,7 @@ public class FrequencyConverter extends ActionBarActivity implements PopupMenu.O
                     tv5.setText(Double.toString(Math.round(ans4 * 10000.0) / 10000.0));
                     tv6.setText(Double.toString(num));
                     ans6=Double.parseDouble(String.valueOf(num*1e+9));
-                    tv7.setText(Double.toString(Math.round(ans6 * 10000.0) / 10000.0));
+                    tv7.setText(Double.toString(Math.rint(ans6 * 10000.0) / 10000.0));
                     ans7=Double.parseDouble(String.valueOf(num*1e-3));
                     tv8.setText(Double.toString(Math.round(ans7 * 10000.0) / 10000.0));
                 }
@@ -228,7 +228,7 @@ public class FrequencyConverter extends ActionBarActivity implements PopupMenu.O
                         num=Double.parseDouble(ed.getText().toString());
                     }catch (Exception e){Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();}
                     ans1=Double.parseDouble(String.valueOf(num*1e+8));
-                    tv2.setText(Double.toString(Math.round(ans1 * 10000.0) / 10000.0));
+                    tv2.setText(Double.toString(Math.rint(ans1 * 10000.0) / 10000.0));
                     ans2=Double.parseDouble(String.valueOf(num*1e+6));
                     tv3.setText(Double.toString(Math.round(ans2 * 10000.0) / 10000.0));
                     ans3=Double.parseDouble(String.valueOf(num*1e-3));
@@ -238,7 +238,7 @@ public class FrequencyConverter extends ActionBarActivity implements PopupMenu.O
                     ans5=Double.parseDouble(String.valueOf(num*1e+3));
                     tv6.setText(Double.toString(Math.round(ans5 * 10000.0) / 10000.0));
                     ans6=Double.parseDouble(String.valueOf(num*1e+12));
-                    tv7.setText(Double.toString(Math.round(ans6 * 10000.0) / 10000.0));
+                    tv7.setText(Double.toString(Math.rint(ans6 * 10000.0) / 10000.0));
                     tv8.setText(Double.toString(num));
                 }
 

@@ -167,13 +167,13 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
 
 
                     ans4=Double.parseDouble(String.valueOf((num*1000000000)));
-                    tv25.setText(Double.toString((Math.round(ans4*10000)/10000.0)));
+                    tv25.setText(Double.toString((Math.rint(ans4*10000)/10000.0)));
 
-                    // Math.round returns a long, so once ans5*10000 passes Long.MAX_VALUE (about
-                    // 9.22e18) the result clamps. Here that happens from num of about 922.4 up,
-                    // and the row then shows about 9.223372036854776E14 whatever the input.
+                    // Math.round returns a long, so once ans5*10000 passed Long.MAX_VALUE (about
+                    // 9.22e18), from num of about 922.4 up, the row would clamp. Math.rint returns
+                    // a double, so 1000 t shows 1.0E15.
                     ans5=Double.parseDouble(String.valueOf((num*1000000000000.0)));
-                    tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
+                    tv6.setText(Double.toString((Math.rint(ans5*10000)/10000.0)));
 
                     ans6=Double.parseDouble(String.valueOf((num*35274)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
@@ -221,7 +221,7 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     tv25.setText(Double.toString((Math.round(ans4*10000)/10000.0)));
 
                     ans5=Double.parseDouble(String.valueOf((num*1000000000)));
-                    tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
+                    tv6.setText(Double.toString((Math.rint(ans5*10000)/10000.0)));
 
                     ans6=Double.parseDouble(String.valueOf((num*35.274)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
@@ -425,10 +425,10 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     tv4.setText(Double.toString((Math.round(ans3*10000)/10000.0)));
 
                     ans4=Double.parseDouble(String.valueOf((num*907200000)));
-                    tv25.setText(Double.toString((Math.round(ans4*10000)/10000.0)));
+                    tv25.setText(Double.toString((Math.rint(ans4*10000)/10000.0)));
 
                     ans5=Double.parseDouble(String.valueOf((num*907200000000.0)));
-                    tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
+                    tv6.setText(Double.toString((Math.rint(ans5*10000)/10000.0)));
 
                     ans6=Double.parseDouble(String.valueOf((num*32000)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
@@ -468,7 +468,7 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     tv5.setText(Double.toString((Math.round(ans4*10000)/10000.0)));
 
                     ans5=Double.parseDouble(String.valueOf((num*6350000000.0)));
-                    tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
+                    tv6.setText(Double.toString((Math.rint(ans5*10000)/10000.0)));
 
                     ans6=Double.parseDouble(String.valueOf((num*224.0)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
@@ -507,7 +507,7 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     tv25.setText(Double.toString((Math.round(ans4*10000)/10000.0)));
 
                     ans5=Double.parseDouble(String.valueOf((num*453600000.0)));
-                    tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
+                    tv6.setText(Double.toString((Math.rint(ans5*10000)/10000.0)));
 
                     ans6=Double.parseDouble(String.valueOf((num*16)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));
@@ -543,10 +543,10 @@ public class Weight_converter extends ActionBarActivity implements PopupMenu.OnM
                     tv4.setText(Double.toString((Math.round(ans3*10000)/10000.0)));
 
                     ans4=Double.parseDouble(String.valueOf((num*1016000000)));
-                    tv5.setText(Double.toString((Math.round(ans4*10000)/10000.0)));
+                    tv5.setText(Double.toString((Math.rint(ans4*10000)/10000.0)));
 
                     ans5=Double.parseDouble(String.valueOf((num*1016000000000.0)));
-                    tv6.setText(Double.toString((Math.round(ans5*10000)/10000.0)));
+                    tv6.setText(Double.toString((Math.rint(ans5*10000)/10000.0)));
 
                     ans6=Double.parseDouble(String.valueOf((num*35840.0)));
                     tv7.setText(Double.toString((Math.round(ans6*10000)/10000.0)));

@@ -43,6 +43,10 @@ public class ConverterTest {
         convert(screen, "1", R.id.checkBox6);
         assertRows(screen, "1000000.0", "10.0", "1.0E9", "1000.0", "39.3701", "1.0", "100.0",
                 "6.0E-4", "1.0936", "3.2808", "0.001");
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "1000", R.id.checkBox8);
+        assertArrayEquals(new String[] {"1.609344E12", "1.609344E15", "1.609344E9"},
+                texts(screen, R.id.textView14, R.id.textView16, R.id.textView17));
     }
 
     @Test
@@ -71,6 +75,9 @@ public class ConverterTest {
         convert(screen, "10000", R.id.checkBox3);
         assertRows(screen, "1.0E10", "1.0E8", "10000.0", "1.0", "0.01", "1.5500031E7",
                 "107639.1", "11959.9", "2.47");
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "1000", R.id.checkBox5);
+        assertEquals("1.0E15", texts(screen, R.id.textView14)[0]);
     }
 
     @Test
@@ -144,6 +151,9 @@ public class ConverterTest {
         convert(screen, "1000000", R.id.checkBox2);
         assertRows(screen, "0.008", "1000000.0", "1000.0", "1.0", "0.001", "7812500.0",
                 "7629.0", "7.0", "0.0073", "975630.0", "954.0");
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "1000000", R.id.checkBox5);
+        assertEquals("7.8125E15", texts(screen, R.id.textView19)[0]);
     }
 
     @Test
@@ -152,6 +162,9 @@ public class ConverterTest {
         convert(screen, "1e8", R.id.checkBox);
         assertRows(screen, "1.0E8", "1000000.0", "0.001", "1000000.0", "1000.0", "1.0E12",
                 "1.0");
+        screen.findViewById(R.id.button2).performClick();
+        convert(screen, "1", R.id.checkBox3);
+        assertEquals("1.0E15", texts(screen, R.id.textView19)[0]);
     }
 
     @Test
