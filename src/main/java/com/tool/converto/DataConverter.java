@@ -117,7 +117,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                             Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                 }
-                catch (Exception ext)
+                catch (Exception e)
                 {
                     // nothing to hide when no view has focus
                 }
@@ -135,7 +135,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                     }
-                    catch (Exception et)
+                    catch (Exception e)
                     {
                         // After the toast the code carries on. num still holds its previous value
                         // (0.0 if nothing has parsed yet), and the rows below are filled from it.
@@ -188,7 +188,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                     }
-                    catch (Exception ex)
+                    catch (Exception e)
                     {
                         Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                     }
@@ -225,7 +225,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                     }
-                    catch (Exception eb)
+                    catch (Exception e)
                     {
 
                         Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
@@ -261,7 +261,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                     }
-                    catch (Exception xc)
+                    catch (Exception e)
                     {
                         Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                     }
@@ -297,7 +297,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                     }
-                    catch (Exception xnd)
+                    catch (Exception e)
                     {
                         Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                     }
@@ -333,7 +333,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                     }
-                    catch (Exception xcf)
+                    catch (Exception e)
                     {
                         Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                     }
@@ -370,7 +370,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                     }
-                    catch (Exception xxx)
+                    catch (Exception e)
                     {
                         Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                     }
@@ -407,7 +407,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                 }
-                    catch (Exception cst)
+                    catch (Exception e)
                     {
                         Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                     }
@@ -442,7 +442,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                 }
-                catch (Exception fcf)
+                catch (Exception e)
                 {
                     Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                 }
@@ -477,7 +477,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                 }
-                catch (Exception gcf)
+                catch (Exception e)
                 {
                     Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                 }
@@ -512,7 +512,7 @@ public class DataConverter extends ActionBarActivity implements PopupMenu.OnMenu
                     {
                         num = Double.parseDouble(ed.getText().toString());
                 }
-                catch (Exception df)
+                catch (Exception e)
                 {
                     Toast.makeText(DataConverter.this.getApplicationContext(),"WRONG INPUT!!!!",Toast.LENGTH_SHORT).show();
                 }
