@@ -97,8 +97,8 @@ public void onClick(View v) {
 		 ans2=Long.parseLong( Integer.toString(num));
 tv8 .setText(Long.toString(ans2));
 	
-	String decimal = Integer.toOctalString((int)num2);
-	  ans3=Long.parseLong(decimal);
+	String octal = Integer.toOctalString((int)num2);
+	  ans3=Long.parseLong(octal);
 	 tv9.setText(Long.toString(ans3));
 
    // tv7 shows the binary digits as they are, so 10 shows as 1010 and a negative number as its
@@ -122,8 +122,8 @@ Toast.makeText(getApplicationContext(),"WRONG INPUT!!!!" , Toast.LENGTH_SHORT).s
 tv7.setText(binaryString);
  ans2=Long.parseLong( Integer.toString((int)num2));
 tv8 .setText(Long.toString(ans2));
-String decimal = Integer.toOctalString((int)num2);
-  ans3=Long.parseLong(decimal);
+String octal = Integer.toOctalString((int)num2);
+  ans3=Long.parseLong(octal);
  tv9.setText(Long.toString(ans3));
 
 String hex = Integer.toHexString((int)num2);
@@ -146,8 +146,8 @@ tv7.setText(binaryString);
  ans2=Long.parseLong( Integer.toString((int)num2));
 tv8 .setText(Long.toString(ans2));
 
-String decimal = Integer.toOctalString((int)num2);
-  ans3=Long.parseLong(decimal);
+String octal = Integer.toOctalString((int)num2);
+  ans3=Long.parseLong(octal);
  tv9.setText(Long.toString(ans3));
 
 String hex = Integer.toHexString((int)num2);
@@ -169,8 +169,8 @@ tv7.setText(binaryString);
  ans2=Long.parseLong( Integer.toString((int)num2));
 tv8 .setText(Long.toString(ans2));
 
-String decimal = Integer.toOctalString((int)num2);
-  ans3=Long.parseLong(decimal);
+String octal = Integer.toOctalString((int)num2);
+  ans3=Long.parseLong(octal);
  tv9.setText(Long.toString(ans3));
 
 String hex = Integer.toHexString((int)num2);
