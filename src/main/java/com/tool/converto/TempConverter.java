@@ -124,8 +124,8 @@ tv7.setText(Double.toString(ans1));
 tv9.setText(Double.toString(num2));
 
 
-double rank=(459.67+num2)*5.00/9.00;
-ans3 = new Double(String.valueOf(rank));
+double kel=(459.67+num2)*5.00/9.00;
+ans3 = new Double(String.valueOf(kel));
 tv8.setText(Double.toString(ans3));
 }
 
