@@ -146,7 +146,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 						// If the text is empty or does not parse, the toast is shown but the
 						// branch still runs. It then uses whatever num held before, which is 0.0
 						// until the first successful parse.
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -184,7 +184,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -214,7 +214,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -243,7 +243,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -272,7 +272,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -303,7 +303,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -332,7 +332,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -361,7 +361,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
@@ -391,7 +391,7 @@ public class WorkConverter extends ActionBarActivity implements PopupMenu.OnMenu
 					
 					try
 					{
-						num = (double) Double.parseDouble(ed.getText().toString());
+						num = Double.parseDouble(ed.getText().toString());
 					}catch (Exception e)
 					{
 						Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
