@@ -231,7 +231,7 @@ public class LengthConverter extends ActionBarActivity implements PopupMenu.OnMe
                     tv2.setText(Double.toString((double) Math.round(((ans1) * 10000)) / 10000));
                     tv3.setText(Double.toString(num));
                     ans3 = Double.parseDouble(String.valueOf((num * 100000000)));
-                    tv4.setText(Double.toString((double) Math.rint(((ans3) * 10000)) / 10000));
+                    tv4.setText(Double.toString(Math.rint(((ans3) * 10000)) / 10000));
                     ans4 = Double.parseDouble(String.valueOf((num * 100)));
                     tv25.setText(Double.toString((double) Math.round(((ans4) * 10000)) / 10000));
                     ans5 = Double.parseDouble(String.valueOf((num * 3.93701)));
@@ -359,7 +359,7 @@ public class LengthConverter extends ActionBarActivity implements PopupMenu.OnMe
                     ans2 = Double.parseDouble(String.valueOf((num *10)));
                     tv3.setText(Double.toString((double) Math.round(((ans2) * 10000)) / 10000));
                     ans3 =Double.parseDouble(String.valueOf((num *1000000000)));
-                    tv4.setText(Double.toString((double) Math.rint(((ans3) * 10000)) / 10000));
+                    tv4.setText(Double.toString(Math.rint(((ans3) * 10000)) / 10000));
                     ans4 =Double.parseDouble(String.valueOf((num *1000)));
                     tv25.setText(Double.toString((double) Math.round(((ans4) * 10000)) / 10000));
                     ans5 =Double.parseDouble(String.valueOf((num *39.3701)));
@@ -414,14 +414,14 @@ public class LengthConverter extends ActionBarActivity implements PopupMenu.OnMe
                         Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
                     }
                     ans1 = Double.parseDouble(String.valueOf((num *1609344000)));
-                    tv2.setText(Double.toString((double) Math.rint(((ans1) * 10000)) / 10000));
+                    tv2.setText(Double.toString(Math.rint(((ans1) * 10000)) / 10000));
                     ans2 = Double.parseDouble(String.valueOf((num *16093.4)));
                     tv3.setText(Double.toString((double) Math.round(((ans2) * 10000)) / 10000));
                     // Math.round(double) returns a long, so its rounded values would saturate at
                     // Long.MAX_VALUE / 10000, about 9.2234E14, which this factor passes above
                     // num ≈ 573. Math.rint returns a double, so 1000 shows 1.609344E15.
                     ans3 =Double.parseDouble(String.valueOf((num*1.609344E12)));
-                    tv4.setText(Double.toString((double) Math.rint(((ans3) * 10000)) / 10000));
+                    tv4.setText(Double.toString(Math.rint(((ans3) * 10000)) / 10000));
                     ans4 =Double.parseDouble(String.valueOf((num *1609344)));
                     tv5.setText(Double.toString((double) Math.round(((ans4) * 10000)) / 10000));
                     ans5 =Double.parseDouble(String.valueOf((num *63360)));
@@ -450,7 +450,7 @@ public class LengthConverter extends ActionBarActivity implements PopupMenu.OnMe
                     ans2 = Double.parseDouble(String.valueOf((num *9.144)));
                     tv3.setText(Double.toString((double) Math.round(((ans2) * 10000)) / 10000));
                     ans3 =Double.parseDouble(String.valueOf((num *9.144e8)));
-                    tv4.setText(Double.toString((double) Math.rint(((ans3) * 10000)) / 10000));
+                    tv4.setText(Double.toString(Math.rint(((ans3) * 10000)) / 10000));
                     ans4 =Double.parseDouble(String.valueOf((num *914.4)));
                     tv25.setText(Double.toString((double) Math.round(((ans4) * 10000)) / 10000));
                     ans5 =Double.parseDouble(String.valueOf((num *36)));
@@ -479,7 +479,7 @@ public class LengthConverter extends ActionBarActivity implements PopupMenu.OnMe
                     ans2 = Double.parseDouble(String.valueOf((num *3.048)));
                     tv3.setText(Double.toString((double) Math.round(((ans2) * 10000)) / 10000));
                     ans3 =Double.parseDouble(String.valueOf((num *3.048E08)));
-                    tv4.setText(Double.toString((double) Math.rint(((ans3) * 10000)) / 10000));
+                    tv4.setText(Double.toString(Math.rint(((ans3) * 10000)) / 10000));
                     ans4 =Double.parseDouble(String.valueOf((num *304.8)));
                     tv5.setText(Double.toString((double) Math.round(((ans4) * 10000)) / 10000));
                     ans5 =Double.parseDouble(String.valueOf((num *12)));
@@ -504,13 +504,13 @@ public class LengthConverter extends ActionBarActivity implements PopupMenu.OnMe
                         Toast.makeText(getApplicationContext(), "WRONG INPUT!!!!", Toast.LENGTH_SHORT).show();
                     }
                     ans1 = Double.parseDouble(String.valueOf((num *(1000000000))));
-                    tv2.setText(Double.toString((double) Math.rint(((ans1) * 10000)) / 10000));
+                    tv2.setText(Double.toString(Math.rint(((ans1) * 10000)) / 10000));
                     ans2 = Double.parseDouble(String.valueOf((num *(10000))));
                     tv3.setText(Double.toString((double) Math.round(((ans2) * 10000)) / 10000));
                     // The 1E12 factor passes that limit above about 922, so tv4 rounds with
                     // Math.rint too.
                     ans3 =Double.parseDouble(String.valueOf((num *(1E12))));
-                    tv4.setText(Double.toString((double) Math.rint(((ans3) * 10000)) / 10000));
+                    tv4.setText(Double.toString(Math.rint(((ans3) * 10000)) / 10000));
                     ans4 =Double.parseDouble(String.valueOf((num *(1000000))));
                     tv5.setText(Double.toString((double) Math.round(((ans4) * 10000)) / 10000));
                     ans5 =Double.parseDouble(String.valueOf((num *39370.1)));
