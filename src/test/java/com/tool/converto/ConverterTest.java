@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 3 to 18: each converter fills its rows from the checked unit, Clear empties them, bad
- * input shows a toast, and About opens from the popup menu.
+ * Each converter fills its rows from the checked unit, Clear empties them, bad input shows a
+ * toast, and About opens from the popup menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterTest {

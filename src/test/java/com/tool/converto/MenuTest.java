@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each main menu button opens its converter, and Back returns to the menu. */
+/** Each main menu button opens its converter, and Back returns to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher activity shows the splash and opens the main menu after 2 s. */
+/** The launcher activity shows the splash and opens the main menu after 2 s. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
